@@ -35,7 +35,7 @@ public class h extends b {
         for (int n = 0; n < encoded.length; n++) {
             char[] chars = encoded[n].toCharArray();
             int pos = 0;
-            do {
+            while (pos < chars.length) {
                 int key;
                 switch (pos % 5) {
                     case 0:
@@ -56,7 +56,7 @@ public class h extends b {
                 }
                 chars[pos] = (char) (chars[pos] ^ key);
                 pos++;
-            } while (pos < chars.length);
+            }
             decoded[n] = new String(chars).intern();
         }
         z = decoded;
@@ -90,7 +90,7 @@ public class h extends b {
                 for (int n = 0; n < encoded.length; n++) {
                     char[] chars = encoded[n].toCharArray();
                     int pos = 0;
-                    do {
+                    while (pos < chars.length) {
                         int key;
                         switch (pos % 5) {
                             case 0:
@@ -111,7 +111,7 @@ public class h extends b {
                         }
                         chars[pos] = (char) (chars[pos] ^ key);
                         pos++;
-                    } while (pos < chars.length);
+                    }
                     decoded[n] = new String(chars).intern();
                 }
                 z = decoded;
@@ -146,7 +146,7 @@ public class h extends b {
     private void a(String key, List<ae> data) {
         cn.jpush.im.android.b.c conversation = null;
         cn.jpush.im.android.b.h target = null;
-        String[] frags = key.split("");
+        String[] frags = key.split("_");
         if (frags.length > 1) {
             target = k.a().a(Long.parseLong(frags[0]));
             if (target != null) {

@@ -1,0 +1,24 @@
+// Stand-in for React Native's ReactNativeHost.
+package com.facebook.react;
+
+import android.app.Application;
+
+import java.util.List;
+
+public abstract class ReactNativeHost {
+
+    protected ReactNativeHost(Application application) {
+    }
+
+    public abstract boolean getUseDeveloperSupport();
+
+    protected String getJSBundleFile() {
+        return null;
+    }
+
+    protected abstract List<ReactPackage> getPackages();
+
+    protected String getJSMainModuleName() {
+        return "index.android";
+    }
+}

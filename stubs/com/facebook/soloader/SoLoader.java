@@ -1,0 +1,10 @@
+// Stand-in for SoLoader: no native libraries load here.
+package com.facebook.soloader;
+
+import android.content.Context;
+
+public class SoLoader {
+
+    public static void init(Context context, boolean nativeExopackage) {
+    }
+}
