@@ -14,9 +14,7 @@ public abstract class ReactActivity extends Activity {
 
     private final Map<String, NativeModule> modules = new HashMap<>();
 
-    protected String getMainComponentName() {
-        return null;
-    }
+    protected abstract String getMainComponentName();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

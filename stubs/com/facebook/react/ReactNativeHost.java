@@ -12,13 +12,9 @@ public abstract class ReactNativeHost {
 
     public abstract boolean getUseDeveloperSupport();
 
-    protected String getJSBundleFile() {
-        return null;
-    }
+    protected abstract String getJSBundleFile();
 
     protected abstract List<ReactPackage> getPackages();
 
-    protected String getJSMainModuleName() {
-        return "index.android";
-    }
+    protected abstract String getJSMainModuleName();
 }

@@ -11,10 +11,9 @@ import java.util.List;
 
 public class UpdatePackage implements ReactPackage {
 
-    List<NativeModule> modules = new ArrayList<>();
-
     @Override
     public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
+        List<NativeModule> modules = new ArrayList<>();
         // 升级
         modules.add(new UpdateApp(reactContext));
         return modules;

@@ -36,6 +36,9 @@ public class MainActivityTest {
         assertTrue(RuntimeEnvironment.getApplication() instanceof MainApplication);
         assertSame(activity, MainActivity.getMainActivity());
         assertTrue(activity.getNativeModule("UpdateApp") instanceof UpdateApp);
+        UpdatePackage updates = new UpdatePackage();
+        updates.createNativeModules(null);
+        assertEquals(1, updates.createNativeModules(null).size());
     }
 
     @Test

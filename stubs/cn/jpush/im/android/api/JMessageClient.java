@@ -1,4 +1,4 @@
-// Stand-in for the IM SDK's client: nothing to set up here.
+// Stand-in for the IM SDK's client.
 package cn.jpush.im.android.api;
 
 import android.content.Context;
