@@ -3,7 +3,7 @@ package cn.jpush.im.android.b;
 
 import cn.jpush.im.android.api.model.UserInfo;
 
-public class h extends UserInfo {
+public class h implements UserInfo {
 
     private final String userName;
     private final String appKey;

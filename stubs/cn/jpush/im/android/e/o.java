@@ -7,11 +7,10 @@ import cn.jpush.im.android.d.k;
 
 import java.util.Objects;
 import java.util.Set;
-import java.util.stream.Collectors;
 
 public class o {
 
     public static void a(Set<Long> uids, GetUserInfoListCallback callback) {
-        callback.gotResult(0, "", uids.stream().<UserInfo>map(k.a()::a).filter(Objects::nonNull).collect(Collectors.toList()));
+        callback.gotResult(0, "", uids.stream().<UserInfo>map(k.a()::a).filter(Objects::nonNull).toList());
     }
 }

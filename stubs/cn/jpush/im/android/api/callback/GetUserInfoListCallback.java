@@ -5,7 +5,7 @@ import cn.jpush.im.android.api.model.UserInfo;
 
 import java.util.List;
 
-public abstract class GetUserInfoListCallback {
+public interface GetUserInfoListCallback {
 
-    public abstract void gotResult(int responseCode, String responseMessage, List<UserInfo> userInfoList);
+    void gotResult(int responseCode, String responseMessage, List<UserInfo> userInfoList);
 }

@@ -1,5 +1,5 @@
 // Stand-in for the IM SDK's UserInfo.
 package cn.jpush.im.android.api.model;
 
-public abstract class UserInfo {
+public interface UserInfo {
 }
