@@ -179,7 +179,7 @@ public class h extends b {
                 appKey = sender.getAppKey();
             }
             Message mm = conversation.a(new PromptContent(displayName + z[2], PromptContent.PromptType.app_rprbs), "", username, appKey, message.x(), message.c(), "");
-            if (c == false) {
+            if (!c) {
                 cn.jpush.im.android.common.a_2.a();
                 cn.jpush.im.android.common.a_2.a(0, z[0], mm);
                 continue;
