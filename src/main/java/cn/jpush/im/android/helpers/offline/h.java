@@ -22,13 +22,13 @@ import java.util.Set;
 
 public class h extends b {
 
-    private static final String b;
+    private static final String TAG;
     private static final String[] z;
-    private Set<Long> d_3 = new LinkedHashSet<Long>();
-    private boolean c;
+    private Set<Long> senderUids = new LinkedHashSet<Long>();
+    private boolean collectMessages;
 
     static {
-        b = "";
+        TAG = "";
         // Strings are XOR-encoded with a rolling five-char key
         String[] encoded = {"", "", "", "", ""};
         String[] decoded = new String[encoded.length];
@@ -63,24 +63,24 @@ public class h extends b {
     }
 
     public h(boolean collectMessages) {
-        this.c = collectMessages;
+        this.collectMessages = collectMessages;
     }
 
     @Override
     protected final void a(final String from, List<ae> data, int msgType) {
         for (ae message : data) {
-            d_3.add(message.g());
+            senderUids.add(message.g());
         }
     }
 
     @Override
     protected final void a(final List<ae> messages, final BasicCallback callback) {
-        if (!c && cn.jpush.im.android.d.d.a().a(0L, messages.get(0).c())) {
-            j.d(b, z[4] + messages.get(0).c());
+        if (!collectMessages && cn.jpush.im.android.d.d.a().a(0L, messages.get(0).c())) {
+            j.d(TAG, z[4] + messages.get(0).c());
             cn.jpush.im.android.e.d.a(callback, 0, z[0]);
             return;
         }
-        o.a(d_3, new GetUserInfoListCallback() {
+        o.a(senderUids, new GetUserInfoListCallback() {
             private final String[] z;
 
             {
@@ -119,7 +119,7 @@ public class h extends b {
 
             @Override
             public final void gotResult(int status, String desc, List<UserInfo> result) {
-                if (result != null && result.size() == h.this.d_3.size()) {
+                if (result != null && result.size() == h.this.senderUids.size()) {
                     // To group & deliver messages by target.
                     Map<String, List<ae>> messageMap = new HashMap<String, List<ae>>();
                     for (ae message : messages) {
@@ -163,7 +163,7 @@ public class h extends b {
 
         List<Message> offline = new ArrayList<Message>();
         for (ae message : data) {
-            j.f(b, z[1] + message.c());
+            j.f(TAG, z[1] + message.c());
             cn.jpush.im.android.b.h sender;
             if (frags.length > 1) {
                 sender = target;
@@ -179,7 +179,7 @@ public class h extends b {
                 appKey = sender.getAppKey();
             }
             Message mm = conversation.a(new PromptContent(displayName + z[2], PromptContent.PromptType.app_rprbs), "", username, appKey, message.x(), message.c(), "");
-            if (!c) {
+            if (!collectMessages) {
                 cn.jpush.im.android.common.a_2.a();
                 cn.jpush.im.android.common.a_2.a(0, z[0], mm);
                 continue;
