@@ -1,4 +1,4 @@
-// Stand-in for React Native's ReactActivity: builds the native modules of the application's packages.
+// Stand-in for React Native's ReactActivity: builds the packages' native modules.
 package com.facebook.react;
 
 import android.app.Activity;
