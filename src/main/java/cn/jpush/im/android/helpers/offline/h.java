@@ -132,7 +132,7 @@ public class h extends b {
                         messageMap.put(key, list);
                     }
                     for (Map.Entry<String, List<ae>> entry : messageMap.entrySet()) {
-                        h.this.a(entry.getKey(), entry.getValue());
+                        h.this.deliver(entry.getKey(), entry.getValue());
                         cn.jpush.im.android.d.d.a().b(0L, entry.getValue());
                     }
                     cn.jpush.im.android.e.d.a(callback, 0, z[0]);
@@ -143,7 +143,7 @@ public class h extends b {
         });
     }
 
-    private void a(String key, List<ae> data) {
+    private void deliver(String key, List<ae> data) {
         cn.jpush.im.android.b.c conversation = null;
         cn.jpush.im.android.b.h target = null;
         String[] frags = key.split("_");
@@ -178,13 +178,13 @@ public class h extends b {
                 username = sender.getUserName();
                 appKey = sender.getAppKey();
             }
-            Message mm = conversation.a(new PromptContent(displayName + z[2], PromptContent.PromptType.app_rprbs), "", username, appKey, message.x(), message.c(), "");
+            Message prompt = conversation.a(new PromptContent(displayName + z[2], PromptContent.PromptType.app_rprbs), "", username, appKey, message.x(), message.c(), "");
             if (!collectMessages) {
                 cn.jpush.im.android.common.a_2.a();
-                cn.jpush.im.android.common.a_2.a(0, z[0], mm);
+                cn.jpush.im.android.common.a_2.a(0, z[0], prompt);
                 continue;
             }
-            offline.add(mm);
+            offline.add(prompt);
         }
         if (!offline.isEmpty()) {
             EventBus.getDefault().post(new OfflineMessageEvent(conversation, offline));
