@@ -154,7 +154,6 @@ public class h extends b {
             }
         } else {
             conversation = b_2.a().a(Long.parseLong(frags[0]));
-            target = null;
         }
 
         if (conversation == null) {
